@@ -145,7 +145,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	 * Builds every widget of the configuration page. All widget fields are final, so each must be
 	 * assigned exactly once here.
 	 */
-	public PWM_BC_GUI(DaveEnv daveEnv) {
+	public PWM_BC_GUI(DaveEnv daveEnv) throws Throwable {
 		super(daveEnv);
 
 		// The result is discarded; this call only makes sure the call-site cache exists before the
@@ -626,7 +626,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	 * through a GString to become a String, and args is spread into the argument list rather than
 	 * passed as one object.
 	 */
-	public Object this$dist$invoke$3(final String methName, final Object args) {
+	public Object this$dist$invoke$3(final String methName, final Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_BC_GUI.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { methName },
@@ -637,7 +637,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	/**
 	 * Sets a property by name through the Groovy runtime, resolved against this class.
 	 */
-	public void this$dist$set$3(final String propName, final Object newValue) {
+	public void this$dist$set$3(final String propName, final Object newValue) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, PWM_BC_GUI.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { propName },
@@ -647,7 +647,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	/**
 	 * Reads a property by name through the Groovy runtime, resolved against this class.
 	 */
-	public Object this$dist$get$3(final String propName) {
+	public Object this$dist$get$3(final String propName) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_BC_GUI.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { propName },

@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's manifest API (not the host's code): a widget kind, written from its callers.
+package ifx.davex.app.manifest;
+
+/** An interrupt priority field. */
+public class GInterruptPrio extends GWidget {
+}
