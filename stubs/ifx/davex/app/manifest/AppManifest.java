@@ -424,7 +424,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		List<AppManifest> apps = created.stream().filter(app -> app.getClass() == manifest)
 				.collect(Collectors.toList());
 		try (Reader in = new InputStreamReader(template(manifest, source), StandardCharsets.UTF_8)) {
-			String text = new SimpleTemplateEngine().createTemplate(in).make(Map.of("apps", apps)).toString();
+			String text = new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("apps", apps))).toString();
 			Path out = Files.createDirectories(outputFolder).resolve(target);
 			Files.writeString(out, text);
 			return out;
