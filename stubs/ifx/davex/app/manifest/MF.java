@@ -26,4 +26,9 @@ public class MF {
 	public Object getValue() {
 		return DefaultTypeTransformation.castToType(closure.call(), type);
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getValue());
+	}
 }
