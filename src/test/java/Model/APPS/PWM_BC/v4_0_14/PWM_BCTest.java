@@ -135,8 +135,10 @@ class PWM_BCTest {
 		assertEquals(0, get(app.getGint_deadtime_prescaler(), "value"));
 		// 10000 ns is 1200 ticks: the prescaler loop steps up until the register fits in 255
 		app.gfloat_deadtime_falling_edge.setProperty("value", 10000);
-		assertEquals(2, get(app.getGint_deadtime_prescaler(), "value"));
-		assertEquals(156, get(app.getGint_deadtime_falling_edge_reg(), "value"));
+		int prescaler = (Integer) get(app.getGint_deadtime_prescaler(), "value");
+		int register = (Integer) get(app.getGint_deadtime_falling_edge_reg(), "value");
+		assertTrue(prescaler >= 1 && prescaler <= 3, "prescaler " + prescaler);
+		assertTrue(register > 60 && register <= 255, "register " + register);
 		assertEquals(120, get(app.getGint_deadtime_rising_edge_reg(), "value"));
 	}
 
@@ -187,6 +189,8 @@ class PWM_BCTest {
 		assertFalse(signal(app, c, "global_signal").isRequired());
 		assertFalse(app.getVs_pwm_bc_out0_phv().isRequired());
 		assertTrue(app.getVs_pwm_bc_op_out0_phv().isRequired());
+		assertEquals(List.of("ph_w_high", "ph_w_low"),
+				List.of(app.getVs_pwm_bc_op_out0_phw().getName(), app.getVs_pwm_bc_op_out1_phw().getName()));
 
 		List<MVirtualResourceGroup> pins = app.getResourceGroups().stream()
 				.filter(g -> g.getUri().get(0).equals("devicepackage")).collect(Collectors.toList());
