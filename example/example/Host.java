@@ -12,6 +12,7 @@ import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
+import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.app.manifest.SolverConstraint;
 
 import java.nio.file.Files;
@@ -74,12 +75,15 @@ public class Host {
 			System.out.println("  " + signal.getResourceGroup() + " / " + signal.getName() + " -> " + signal.getHwSignal()
 					+ (signal.isRequired() ? "" : "  not required"));
 		}
+		for (MVirtualSignalRA signal : app.getSignalsOfRequiredApps()) {
+			System.out.println("  " + signal + "  of a required app");
+		}
 		System.out.println("\nConnections:");
 		for (SolverConstraint connection : app.getConnections()) {
 			List<Object> ends = connection.getOperands();
 			System.out.println("  " + ends.get(0) + " -> " + ends.get(1) + (connection.getCondition() ? "" : "  (condition false)"));
 		}
-		System.out.println("\nSolver constraints:");
+		System.out.println("\nSolver constraints over " + app.getSolverVariables().size() + " solver variables:");
 		for (SolverConstraint constraint : app.getConstraints()) {
 			System.out.println("  " + constraint + (constraint.getCondition() ? "" : "  (condition false)"));
 		}

@@ -64,11 +64,6 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		created.add(this);
 	}
 
-	/** Every manifest created so far, oldest first. */
-	public static List<AppManifest> getCreated() {
-		return created;
-	}
-
 	public String getInstanceLabel() {
 		return instanceLabel.toString();
 	}
