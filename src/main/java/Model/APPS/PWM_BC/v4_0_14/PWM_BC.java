@@ -915,7 +915,7 @@ public class PWM_BC extends PWM_BC_GUI
 		
 			vs_pwm_bc_ps_phw			= (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[220].callCurrent(this,
 												ArrayUtil.createArray(hwres_ccu8_slice_configc, "ph_w_period_synchronization", "ps",
-												Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class);
+												is_optimized_slice_disabled, Boolean.valueOf(true))), MVirtualSignal.class);
 			
 			vs_pwm_bc_out0_phu              =   (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[221].callCurrent(this,
 									ArrayUtil.createArray(hwres_ccu8_slice_configa,
@@ -1024,17 +1024,17 @@ public class PWM_BC extends PWM_BC_GUI
 			sites[269].callCurrent(this, vs_global_ccu8_gsc_enable, vs_pwm_bc_gp0_unsync_configb);
 			sites[270].callCurrent(this, vs_global_ccu8_gsc_enable, vs_pwm_bc_gp0_unsync_configc);
 			
-			// Phase V and phase W period sync connect to the POSIF pattern sync only when the
-			// closure over gcheck_ps and one more widget allows it. Phase U's period sync is never
-			// connected here.
-			sites[271].callCurrent(this, vs_pwm_bc_ps_phv, vs_pwm_bc_msync,
+			// Phase W's period sync connects to the POSIF pattern sync while gcheck_ps is checked:
+			// from slice C, or with slice consumption from slice B, which then carries phase W.
+			// Phase U's period sync is never connected here.
+			sites[271].callCurrent(this, vs_pwm_bc_ps_phw, vs_pwm_bc_msync,
 				sites[272].callCurrent(this, new _closure34(this, this), Boolean.class,
 				ScriptBytecodeAdapter.createList(new Object[]{sites[273].callGetProperty(
 				ScriptBytecodeAdapter.getGroovyObjectField(PWM_BC.class,
 				(GroovyObject) sites[274].callGroovyObjectGetProperty(this), "value")),
 				sites[275].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(PWM_BC.class, gcheck_ps, "value"))})));
 			
-			sites[276].callCurrent(this, vs_pwm_bc_ps_phw, vs_pwm_bc_msync,
+			sites[276].callCurrent(this, vs_pwm_bc_ps_phv, vs_pwm_bc_msync,
 				sites[277].callCurrent(this, new _closure35(this, this), Boolean.class,
 				ScriptBytecodeAdapter.createList(new Object[]{sites[278].callGetProperty(
 				ScriptBytecodeAdapter.getGroovyObjectField(PWM_BC.class, gcheck_ps, "value")),
@@ -6708,17 +6708,16 @@ public class PWM_BC extends PWM_BC_GUI
             // The quotient is truncated to an Integer register count.
             Integer deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[2].call(deadtime_max, resolution),
                     Integer.class);
-            // The loop stops once the value fits or the prescaler reaches the loop's bound. In the
-            // second case the returned prescaler can still leave the register above DT_REG_MAX, so
-            // callers cannot assume a fit.
+            // The loop stops once the value fits or the prescaler reaches DT_PRESCALER_MAX. In the
+            // second case the register can still stay above DT_REG_MAX, so callers cannot assume a
+            // fit. Each step divides by the base resolution times 2^prescaler.
             while (ScriptBytecodeAdapter.compareGreaterThan(deadtime_reg, DT_REG_MAX.get())
-                    && ScriptBytecodeAdapter.compareLessThanEqual(prescaler, DT_PRESCALER_MAX.get())) {
+                    && ScriptBytecodeAdapter.compareLessThan(prescaler, DT_PRESCALER_MAX.get())) {
                 prescaler = (Integer) ScriptBytecodeAdapter.castToType(sites[11].call(prescaler, Integer.valueOf(1)),
                         Integer.class);
-                resolution = (Float) ScriptBytecodeAdapter.castToType(sites[12]
-                        .call(resolution, sites[13].call(Integer.valueOf(2), prescaler)), Float.class);
                 deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[14]
-                        .call(deadtime_max, resolution), Integer.class);
+                        .call(deadtime_max, sites[12].call(resolution, sites[13].call(Integer.valueOf(2), prescaler))),
+                        Integer.class);
             }
             return prescaler;
         }

@@ -133,12 +133,10 @@ class PWM_BCTest {
 		assertEquals(120, get(app.getGint_deadtime_rising_edge_reg(), "value"));
 		assertEquals(60, get(app.getGint_deadtime_falling_edge_reg(), "value"));
 		assertEquals(0, get(app.getGint_deadtime_prescaler(), "value"));
-		// 10000 ns is 1200 ticks: the prescaler loop steps up until the register fits in 255
+		// 10000 ns is 1200 ticks: the prescaler steps up (2^prescaler) until the register fits in 255
 		app.gfloat_deadtime_falling_edge.setProperty("value", 10000);
-		int prescaler = (Integer) get(app.getGint_deadtime_prescaler(), "value");
-		int register = (Integer) get(app.getGint_deadtime_falling_edge_reg(), "value");
-		assertTrue(prescaler >= 1 && prescaler <= 3, "prescaler " + prescaler);
-		assertTrue(register > 60 && register <= 255, "register " + register);
+		assertEquals(3, get(app.getGint_deadtime_prescaler(), "value"));
+		assertEquals(10000 / (8 << 3), get(app.getGint_deadtime_falling_edge_reg(), "value"));
 		assertEquals(120, get(app.getGint_deadtime_rising_edge_reg(), "value"));
 	}
 
@@ -186,7 +184,7 @@ class PWM_BCTest {
 		assertEquals("ph_uv_global_signal", signal(app, a, "global_signal").getName());
 		assertEquals("ph_w_external_start", signal(app, b, "gp0_unsync").getName());
 		assertEquals("ph_w_period_synchronization", signal(app, b, "ps").getName());
-		assertFalse(signal(app, c, "global_signal").isRequired());
+		assertFalse(signal(app, c, "global_signal").isRequired() || signal(app, c, "ps").isRequired());
 		assertFalse(app.getVs_pwm_bc_out0_phv().isRequired());
 		assertTrue(app.getVs_pwm_bc_op_out0_phv().isRequired());
 		assertEquals(List.of("ph_w_high", "ph_w_low"),
@@ -217,11 +215,12 @@ class PWM_BCTest {
 		SolverConstraint phwGlobal = connection(app, app.getVs_global_ccu8_global(),
 				app.getVs_pwm_bc_globalsignal_phw_config());
 		SolverConstraint op = connection(app, app.getVs_pwm_bc_op_out0_phw(), app.getVs_pwm_bc_pin_phw_high());
-		assertTrue(phv.getCondition() && phwGlobal.getCondition());
-		assertFalse(phw.getCondition() || op.getCondition());
+		// phase W's period sync drives msync: slice C's, or slice B's once that slice carries phase W
+		assertTrue(phw.getCondition() && phwGlobal.getCondition());
+		assertFalse(phv.getCondition() || op.getCondition());
 		app.gcheck_sliceconsumption.setProperty("value", true);
-		assertTrue(phw.getCondition() && op.getCondition());
-		assertFalse(phv.getCondition() || phwGlobal.getCondition());
+		assertTrue(phv.getCondition() && op.getCondition());
+		assertFalse(phw.getCondition() || phwGlobal.getCondition());
 		app.getGcheck_ps().setProperty("value", false);
 		assertFalse(phv.getCondition() || phw.getCondition());
 		assertTrue(connection(app, app.getVs_pwm_bc_pin_trap(), app.getVs_pwm_bc_gp2_unsync_configc()).getCondition());
