@@ -6705,9 +6705,9 @@ public class PWM_BC extends PWM_BC_GUI
                 deadtime_max = (Float) ScriptBytecodeAdapter.castToType(sites[9]
                         .callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), Float.class);
             }
-            // The quotient is truncated to an Integer register count.
-            Integer deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[2].call(deadtime_max, resolution),
-                    Integer.class);
+            // The first quotient is rounded, as _closure46/47 round it; the later ones are truncated.
+            Integer deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[15].call(Math.class,
+                    sites[2].call(deadtime_max, resolution)), Integer.class);
             // The loop stops once the value fits or the prescaler reaches DT_PRESCALER_MAX. In the
             // second case the register can still stay above DT_REG_MAX, so callers cannot assume a
             // fit. Each step divides by the base resolution times 2^prescaler.
@@ -6772,10 +6772,11 @@ public class PWM_BC extends PWM_BC_GUI
             ss[12] = "multiply";
             ss[13] = "power";
             ss[14] = "div";
+            ss[15] = "round";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[15];
+            String[] ss = new String[16];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure45.class, ss);
         }
@@ -6798,7 +6799,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
     }
 
-    // Rising edge dead time register value, raising the prescaler (up to 3) while it exceeds 255
+    // Rising edge dead time register value at the slice's one dead time prescaler (_closure45)
     class _closure46 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -6824,23 +6825,21 @@ public class PWM_BC extends PWM_BC_GUI
                     sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))), Integer.class);
-            // The prescaler is capped at 3, so the result can still exceed 255. For example, 30000
-            // ns at 10 ns resolution steps through 3000, 1500, 750 and 375, and returns 375.
-            while (ScriptBytecodeAdapter.compareGreaterThan(deadtime_reg, Integer.valueOf(255))
-                    && ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, Integer.valueOf(3))) {
+            // Both edges share gint_deadtime_prescaler, which is capped at 3, so the result can still
+            // exceed 255. For example, 30000 ns at 10 ns resolution steps through 3000, 1500, 750 and
+            // 375, and returns 375.
+            while (ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, sites[14]
+                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)))) {
                 deadtime_prescaler = (Integer) ScriptBytecodeAdapter.castToType(sites[6]
                         .call(deadtime_prescaler, Integer.valueOf(1)), Integer.class);
-                // Each step divides the dead time by the resolution, cast to Integer and shifted
-                // left by the prescaler (resolution * 2^prescaler); e.g. 3000 ns at 10 ns goes
-                // from 300 to 3000 / 20 = 150 after one step.
+                // Each step divides the dead time by resolution * 2^prescaler, as _closure45 does;
+                // e.g. 3000 ns at 10 ns goes from 300 to 3000 / 20 = 150 after one step.
                 deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[7]
                         .call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         sites[10]
-                        .call((Integer) ScriptBytecodeAdapter.castToType(sites[11]
-                        .callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), Integer.class),
-                        deadtime_prescaler)), Integer.class);
+                        .call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),
+                        sites[13].call(Integer.valueOf(2), deadtime_prescaler))), Integer.class);
             }
-            // Only the register value is returned; the prescaler chosen here stays local.
             return deadtime_reg;
         }
 
@@ -6876,13 +6875,16 @@ public class PWM_BC extends PWM_BC_GUI
             ss[7] = "div";
             ss[8] = "value";
             ss[9] = "gfloat_deadtime_rising_edge";
-            ss[10] = "leftShift";
+            ss[10] = "multiply";
             ss[11] = "value";
             ss[12] = "gfloat_act_resolution";
+            ss[13] = "power";
+            ss[14] = "value";
+            ss[15] = "gint_deadtime_prescaler";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[13];
+            String[] ss = new String[16];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure46.class, ss);
         }
@@ -6929,16 +6931,15 @@ public class PWM_BC extends PWM_BC_GUI
                     sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))), Integer.class);
-            while (ScriptBytecodeAdapter.compareGreaterThan(deadtime_reg, Integer.valueOf(255))
-                    && ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, Integer.valueOf(3))) {
+            while (ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, sites[14]
+                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)))) {
                 deadtime_prescaler = (Integer) ScriptBytecodeAdapter.castToType(sites[6]
                         .call(deadtime_prescaler, Integer.valueOf(1)), Integer.class);
                 deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[7]
                         .call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                         sites[10]
-                        .call((Integer) ScriptBytecodeAdapter.castToType(sites[11]
-                        .callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), Integer.class),
-                        deadtime_prescaler)), Integer.class);
+                        .call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),
+                        sites[13].call(Integer.valueOf(2), deadtime_prescaler))), Integer.class);
             }
             return deadtime_reg;
         }
@@ -6975,13 +6976,16 @@ public class PWM_BC extends PWM_BC_GUI
             ss[7] = "div";
             ss[8] = "value";
             ss[9] = "gfloat_deadtime_falling_edge";
-            ss[10] = "leftShift";
+            ss[10] = "multiply";
             ss[11] = "value";
             ss[12] = "gfloat_act_resolution";
+            ss[13] = "power";
+            ss[14] = "value";
+            ss[15] = "gint_deadtime_prescaler";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[13];
+            String[] ss = new String[16];
             $createCallSiteArray_1(ss);
             return new CallSiteArray(_closure47.class, ss);
         }

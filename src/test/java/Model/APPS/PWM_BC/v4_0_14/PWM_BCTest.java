@@ -133,11 +133,16 @@ class PWM_BCTest {
 		assertEquals(120, get(app.getGint_deadtime_rising_edge_reg(), "value"));
 		assertEquals(60, get(app.getGint_deadtime_falling_edge_reg(), "value"));
 		assertEquals(0, get(app.getGint_deadtime_prescaler(), "value"));
-		// 10000 ns is 1200 ticks: the prescaler steps up (2^prescaler) until the register fits in 255
+		// 2131 ns rounds to 256 ticks, one past the register: the prescaler steps up
+		app.gfloat_deadtime_falling_edge.setProperty("value", 2131);
+		assertEquals(1, get(app.getGint_deadtime_prescaler(), "value"));
+		assertEquals(127, get(app.getGint_deadtime_falling_edge_reg(), "value"));
+		// 10000 ns is 1200 ticks: the prescaler steps up (ticks of 2^prescaler) until the register
+		// fits in 255, and both edges count in the ticks of that one prescaler
 		app.gfloat_deadtime_falling_edge.setProperty("value", 10000);
 		assertEquals(3, get(app.getGint_deadtime_prescaler(), "value"));
-		assertEquals(10000 / (8 << 3), get(app.getGint_deadtime_falling_edge_reg(), "value"));
-		assertEquals(120, get(app.getGint_deadtime_rising_edge_reg(), "value"));
+		assertEquals(150, get(app.getGint_deadtime_falling_edge_reg(), "value"));
+		assertEquals(15, get(app.getGint_deadtime_rising_edge_reg(), "value"));
 	}
 
 	@Test
