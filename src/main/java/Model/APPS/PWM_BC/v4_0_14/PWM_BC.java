@@ -6828,8 +6828,8 @@ public class PWM_BC extends PWM_BC_GUI
             // Both edges share gint_deadtime_prescaler, which is capped at 3, so the result can still
             // exceed 255. For example, 30000 ns at 10 ns resolution steps through 3000, 1500, 750 and
             // 375, and returns 375.
-            while (ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, sites[14]
-                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)))) {
+            Object shared_prescaler = sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this));
+            while (ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, shared_prescaler)) {
                 deadtime_prescaler = (Integer) ScriptBytecodeAdapter.castToType(sites[6]
                         .call(deadtime_prescaler, Integer.valueOf(1)), Integer.class);
                 // Each step divides the dead time by resolution * 2^prescaler, as _closure45 does;
@@ -6931,8 +6931,8 @@ public class PWM_BC extends PWM_BC_GUI
                     sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))), Integer.class);
-            while (ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, sites[14]
-                    .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)))) {
+            Object shared_prescaler = sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this));
+            while (ScriptBytecodeAdapter.compareLessThan(deadtime_prescaler, shared_prescaler)) {
                 deadtime_prescaler = (Integer) ScriptBytecodeAdapter.castToType(sites[6]
                         .call(deadtime_prescaler, Integer.valueOf(1)), Integer.class);
                 deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[7]
