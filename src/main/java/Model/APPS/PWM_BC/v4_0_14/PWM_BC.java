@@ -33,25 +33,19 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
- * Manifest for the block-commutation PWM app. The static fields describe the app as a whole. The
- * instance fields hold its GUI controls, hardware resources, required apps, signals and solver
- * variables.
+ * Manifest for the block-commutation PWM app. The static fields describe the app as a whole and
+ * are shared by every instance. The instance fields hold its GUI controls, hardware resources,
+ * required apps, signals and solver variables, each exposed only through the plain getters and
+ * setters below.
  * <p>
  * App manifest for three-phase (U, V, W) PWM with CCU8 slices, a POSIF multichannel unit and port
  * pins. The whole model is built in the constructor: widgets, solver constraints, resource groups,
  * signals and connections. Later steps read earlier fields, so construction order matters.
  * <p>
- * PWM_BC keeps the app metadata in static fields shared by every instance. Its configuration
- * controls, hardware resource groups, required apps and virtual signals are per-instance fields,
- * each exposed only through the plain getters and setters below.
- * <p>
- * Each nested closure reads widget values by name at run time. A renamed field is only caught when
- * the closure runs, as a missing-property error.
  * Each inner closure reads GUI values by property name through Groovy dynamic dispatch, so the
  * names in each call-site table must match properties reachable from the owning object. Values are
- * read fresh on every call.
- * Each nested closure below reads GUI properties by name through `this`, so Groovy resolves them
- * against the outer PWM_BC_GUI instance passed in as the owner.
+ * read fresh on every call. A renamed field is only caught when the closure runs, as a
+ * missing-property error.
  */
 public class PWM_BC extends PWM_BC_GUI
 {
@@ -297,31 +291,6 @@ public class PWM_BC extends PWM_BC_GUI
 	private final MVirtualResourceGroup __pin_hwres_port_pad_inverterenable;
 	private final MVirtualSignal __pin_vs_pwm_bc_pin_inverter;
 
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 	/**
 	 * Widgets are created first because most later resource, signal and connection conditions read
 	 * their values.
@@ -1442,18 +1411,6 @@ public class PWM_BC extends PWM_BC_GUI
 
 	}
 
-
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
     // Renders each template into its generated source or header file.
     public static Object generateFiles() throws Throwable {
         // Slots 469 to 473 are fixed positions in the shared call-site array, and each must stay
@@ -2047,10 +2004,6 @@ public class PWM_BC extends PWM_BC_GUI
      * Subclass instances never fill it.
      */
     private static ClassInfo $staticClassInfo;
-
-	
-	
-	
 
 	/**
 	 * Each setter stores the argument exactly as given, with no null check and no copy. A second
@@ -4380,8 +4333,6 @@ public class PWM_BC extends PWM_BC_GUI
 	     }
 	}
 
-
-
 	/**
 	 * Picks the "w" trap name when the box is true and the "v" trap name otherwise.
 	 */
@@ -4714,9 +4665,6 @@ public class PWM_BC extends PWM_BC_GUI
 	         }    
 	    }
 	}
-
-
-
 
     // True while the slice consumption check box is not ticked.
     class _closure22 extends Closure implements GeneratedClosure {
@@ -7573,10 +7521,7 @@ public class PWM_BC extends PWM_BC_GUI
       {
       super(outerInstance,thisObject);
       }
-      
-      
-        
-        
+
     /**
      * Lets the closure be called with no argument. It behaves exactly like a call with a null
      * `it`.
@@ -7727,10 +7672,7 @@ implements GeneratedClosure
     {
     super(outerInstance,thisObject);
     }
-    
-    
-      
-      
+
   public Object doCall() throws Throwable
     {
     $getCallSiteArray();
@@ -7855,10 +7797,7 @@ implements GeneratedClosure
         {
         super(outerInstance,thisObject);
         }
-        
-        
-          
-          
+
       public Object doCall() throws Throwable
         {
         $getCallSiteArray();
@@ -7983,10 +7922,7 @@ implements GeneratedClosure
       {
       super(outerInstance,thisObject);
       }
-      
-      
-        
-        
+
     public Object doCall() throws Throwable
       {
       $getCallSiteArray();
@@ -8118,10 +8054,7 @@ implements GeneratedClosure
     {
     super(outerInstance,thisObject);
     }
-    
-    
-      
-      
+
   public Object doCall() throws Throwable
     {
     $getCallSiteArray();
@@ -8254,10 +8187,7 @@ class _closure60
       {
       super(outerInstance,thisObject);
       }
-      
-      
-        
-        
+
     public Object doCall() throws Throwable
       {
       $getCallSiteArray();
@@ -8389,10 +8319,7 @@ implements GeneratedClosure
     {
     super(outerInstance,thisObject);
     }
-    
-    
-      
-      
+
   public Object doCall() throws Throwable
     {
     $getCallSiteArray();
@@ -8515,10 +8442,7 @@ implements GeneratedClosure
     {
     super(outerInstance,thisObject);
     }
-    
-    
-      
-      
+
   public Object doCall() throws Throwable
     {
     $getCallSiteArray();
@@ -8645,10 +8569,7 @@ implements GeneratedClosure
     {
     super(outerInstance,thisObject);
     }
-    
-    
-      
-      
+
   public Object doCall() throws Throwable
     {
     $getCallSiteArray();
@@ -8779,10 +8700,7 @@ implements GeneratedClosure
       {
       super(outerInstance,thisObject);
       }
-      
-      
-        
-        
+
     public Object doCall() throws Throwable
       {
       $getCallSiteArray();
@@ -8869,8 +8787,6 @@ implements GeneratedClosure
       }
     
     }
-	
-
 
     // Display name of hwres_port_pad_phulow's value with "_signal" appended
     class _closure65 extends Closure implements GeneratedClosure {
