@@ -1817,10 +1817,6 @@ public class PWM_BC extends PWM_BC_GUI
     }
     
     
-    /**
-     * This returns the MVirtualSignalRA reference itself, so callers see changes made through the
-     * same object.
-     */
     public MVirtualSignalRA getVs_global_posif_global() {
         return vs_global_posif_global;
     }
@@ -1992,9 +1988,6 @@ public class PWM_BC extends PWM_BC_GUI
     }
     
     
-    /**
-     * This returns the stored reference directly, and it is null until the field is assigned.
-     */
     public MVirtualSignal getVs_pwm_bc_e2as_phv() {
         return vs_pwm_bc_e2as_phv;
     }
@@ -2005,18 +1998,10 @@ public class PWM_BC extends PWM_BC_GUI
      */
     private static ClassInfo $staticClassInfo;
 
-	/**
-	 * Each setter stores the argument exactly as given, with no null check and no copy. A second
-	 * call replaces the earlier reference, and passing null clears the field.
-	 */
 	public void setVs_pwm_bc_e2as_phv(MVirtualSignal vs_pwm_bc_e2as_phv) {
 		this.vs_pwm_bc_e2as_phv = vs_pwm_bc_e2as_phv;
 	}
 
-	/**
-	 * Each getter returns the stored reference itself, so changes made through it are seen by
-	 * every holder of the same object.
-	 */
 	public MVirtualSignal getVs_pwm_bc_e2as_phw() {
 		return vs_pwm_bc_e2as_phw;
 	}
@@ -2305,10 +2290,6 @@ public class PWM_BC extends PWM_BC_GUI
 		this.vs_pwm_bc_pin_inverter = vs_pwm_bc_pin_inverter;
 	}
 
-	/**
-	 * Accessors for the two MVirtualSignalRA fields. They behave like the others, storing and
-	 * returning the reference unchanged.
-	 */
 	public MVirtualSignalRA getVs_global_ccu8_global() {
 		return vs_global_ccu8_global;
 	}
@@ -2325,10 +2306,6 @@ public class PWM_BC extends PWM_BC_GUI
 		this.vs_global_ccu8_gsc_enable = vs_global_ccu8_gsc_enable;
 	}
 
-	/**
-	 * The solver variable accessors follow the same rule as the signal ones. The getters return
-	 * null until the matching setter has run, and the setters accept null.
-	 */
 	public SolverVariable getSv_phu_high_out() {
 		return sv_phu_high_out;
 	}
