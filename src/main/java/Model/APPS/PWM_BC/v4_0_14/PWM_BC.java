@@ -1435,7 +1435,7 @@ public class PWM_BC extends PWM_BC_GUI
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_BC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_BC.class, this, ShortTypeHandling.castToString(new GStringImpl(
                 new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
@@ -1446,7 +1446,7 @@ public class PWM_BC extends PWM_BC_GUI
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_BC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_BC.class, this, ShortTypeHandling.castToString(new GStringImpl(
                 new Object[] { name }, new String[] { "", "" })));
     }
     
@@ -1456,7 +1456,7 @@ public class PWM_BC extends PWM_BC_GUI
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_BC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_BC.class, this, ShortTypeHandling.castToString(new GStringImpl(
                 new Object[] { name }, new String[] { "", "" })));
     }
     
@@ -4683,14 +4683,14 @@ public class PWM_BC extends PWM_BC_GUI
         protected MetaClass $getStaticMetaClass() {
             // Only this exact class caches its ClassInfo in the static field. A subclass instance
             // gets its meta class from the runtime on every call instead.
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // Reads the static field into a local so the null check and the returned ClassInfo use
             // one reference even if the field is assigned again meanwhile.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4775,12 +4775,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4855,12 +4855,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4929,12 +4929,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5007,12 +5007,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (this.getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5084,12 +5084,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (this.getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5158,12 +5158,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5236,12 +5236,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (this.getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5314,12 +5314,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure30.class) {
+            if (this.getClass() != _closure30.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5387,12 +5387,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure31.class) {
+            if (this.getClass() != _closure31.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5469,7 +5469,7 @@ public class PWM_BC extends PWM_BC_GUI
        */
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       /**
@@ -5562,7 +5562,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -5643,7 +5643,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -5728,7 +5728,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -5807,7 +5807,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -5888,7 +5888,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -5965,7 +5965,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -6076,7 +6076,7 @@ public class PWM_BC extends PWM_BC_GUI
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -6424,7 +6424,7 @@ public class PWM_BC extends PWM_BC_GUI
             // Math.pow returns a double, so the division stays in floating point and fractional
             // MHz survive until the final Integer cast truncates; e.g. 120 MHz with prescaler 3
             // gives 120 / 8 = 15, times 1000000 = 15,000,000 Hz.
-            return (Integer) ScriptBytecodeAdapter.castToType(sites[0]
+            return ScriptBytecodeAdapter.castToType(sites[0]
                     .call(sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     sites[4]
@@ -8819,14 +8819,14 @@ implements GeneratedClosure
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass through initMetaClass. Only the exact class uses the
             // cached ClassInfo below.
-            if (((Object) this).getClass() != _closure65.class) {
+            if (this.getClass() != _closure65.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Filled lazily on first use. Concurrent first calls may each look it up, and each
             // gets the ClassInfo for the same class.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8920,12 +8920,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure66.class) {
+            if (this.getClass() != _closure66.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9002,12 +9002,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure67.class) {
+            if (this.getClass() != _closure67.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9082,12 +9082,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure68.class) {
+            if (this.getClass() != _closure68.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9161,12 +9161,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure69.class) {
+            if (this.getClass() != _closure69.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9241,12 +9241,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure70.class) {
+            if (this.getClass() != _closure70.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9320,12 +9320,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure71.class) {
+            if (this.getClass() != _closure71.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9400,12 +9400,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure72.class) {
+            if (this.getClass() != _closure72.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9479,12 +9479,12 @@ implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure73.class) {
+            if (this.getClass() != _closure73.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

@@ -629,7 +629,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	public Object this$dist$invoke$3(final String methName, final Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_BC_GUI.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { methName },
+				ShortTypeHandling.castToString(new GStringImpl(new Object[] { methName },
 						new String[] { "", "" })),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
@@ -640,7 +640,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	public void this$dist$set$3(final String propName, final Object newValue) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, PWM_BC_GUI.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { propName },
+				ShortTypeHandling.castToString(new GStringImpl(new Object[] { propName },
 						new String[] { "", "" })));
 	}
 
@@ -650,7 +650,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 	public Object this$dist$get$3(final String propName) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_BC_GUI.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { propName },
+				ShortTypeHandling.castToString(new GStringImpl(new Object[] { propName },
 						new String[] { "", "" })));
 	}
 
@@ -670,7 +670,7 @@ public abstract class PWM_BC_GUI extends AppManifest {
 				localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
 
-			return (localClassInfo.getMetaClass());
+			return localClassInfo.getMetaClass();
 		}
 	}
 
