@@ -5801,8 +5801,7 @@ public class PWM_BC extends PWM_BC_GUI
          CallSite[] sites = $getCallSiteArray();
          // With the clock in MHz, 1000 / f gives the period in nanoseconds. For example, 120 MHz
          // gives 8.33 ns.
-         Object period = sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
-         return period;
+         return sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
       }
 
       public Object doCall() throws Throwable {
@@ -5878,11 +5877,9 @@ public class PWM_BC extends PWM_BC_GUI
          // still applies. Both branches must produce the same product.
          if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // Example: at 120 MHz, 65,535,000 / 120 = 546,125.
-            Object period = sites[4].call(Integer.valueOf(1000 * 65535), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
-            return period;
+            return sites[4].call(Integer.valueOf(1000 * 65535), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
          } else {
-            Object period = sites[0].call(sites[1].call(Integer.valueOf(1000), Integer.valueOf(65535)), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-            return period;
+            return sites[0].call(sites[1].call(Integer.valueOf(1000), Integer.valueOf(65535)), sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
          }
       }
 
@@ -5959,8 +5956,7 @@ public class PWM_BC extends PWM_BC_GUI
       public Object doCall(Object it) throws Throwable {
          CallSite[] sites = $getCallSiteArray();
          // The two names form an ordered path given to getVal. Swapping them changes what is read.
-         Object frequency = sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"}));
-         return frequency;
+         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"}));
       }
 
       public Object doCall() throws Throwable {
@@ -6046,7 +6042,6 @@ public class PWM_BC extends PWM_BC_GUI
          // The ratio is truncated to an Integer. For example, a resolution of 100 at 120 MHz gives
          // 100 / 8.333 = 12.
          Integer divider = (Integer)ScriptBytecodeAdapter.castToType(sites[5].call(resolution, clock_period), Integer.class);
-         Integer lastValue = divider;
          // A resolution finer than one clock period truncates to 0 or below. Clamping to 1 keeps
          // log() finite and makes the smallest prescaler 0.
          if (ScriptBytecodeAdapter.compareLessThan(divider, 1)) {
@@ -6056,7 +6051,6 @@ public class PWM_BC extends PWM_BC_GUI
          // floor(log(d) / log(2)) is floor(log2 d). A divider of 12 gives 3.58, so the prescaler
          // is 3, since 2^3 = 8 is the largest power of two not above 12.
          Integer prescaler = (Integer)ScriptBytecodeAdapter.castToType(sites[6].call(Math.class, sites[7].call(sites[8].call(Math.class, divider), sites[9].call(Math.class, Integer.valueOf(2)))), Integer.class);
-         lastValue = prescaler;
          // Only the upper bound is checked here. The lower bound of 0 is guaranteed by the clamp
          // to 1 above.
          if (ScriptBytecodeAdapter.compareGreaterThan(prescaler, this.PRESCALER_MAX.get())) {
@@ -6159,9 +6153,8 @@ public class PWM_BC extends PWM_BC_GUI
                     .callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.class);
             // The period is scaled by 2 to the power of the prescaler; e.g. 8.333 ns with
             // prescaler 3 gives 8.333 * 8 = 66.67 ns.
-            Float act_resolution = (Float) ScriptBytecodeAdapter.castToType(sites[5]
+            return ScriptBytecodeAdapter.castToType(sites[5]
                     .call(clock_period, sites[6].call(Integer.valueOf(2), prescaler)), Float.class);
-            return act_resolution;
         }
 
         /**
@@ -6344,12 +6337,11 @@ public class PWM_BC extends PWM_BC_GUI
             CallSite[] sites = $getCallSiteArray();
             // The shortest period here is two resolution ticks, so the limit is 1e9 / (2 *
             // resolution), truncated to an Integer; e.g. 66.67 ns gives 7,500,000 Hz.
-            Integer max = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
+            return ScriptBytecodeAdapter.castToType(sites[0]
                     .call(Integer.valueOf(1000000000),
                     sites[1]
                     .call(Integer.valueOf(2),
                     sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)))), Integer.class);
-            return max;
         }
 
         public Object doCall() throws Throwable {
@@ -6617,7 +6609,7 @@ public class PWM_BC extends PWM_BC_GUI
             CallSite[] sites = $getCallSiteArray();
             Float resolution = (Float) ScriptBytecodeAdapter.castToType(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Float.class);
-            Float deadtime_max = (Float) ScriptBytecodeAdapter.castToType(0, Float.class);
+            Float deadtime_max;
             Integer prescaler = 0;
             // The larger of the two dead times decides the prescaler. On a tie the falling edge
             // value is used, which is equal anyway.
@@ -6741,11 +6733,10 @@ public class PWM_BC extends PWM_BC_GUI
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Integer deadtime_reg = null;
             Integer deadtime_prescaler = 0;
             // Math.round rounds to nearest rather than truncating; e.g. 500 ns at 8.333 ns
             // resolution gives 60.
-            deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
+            Integer deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
                     .call(Math.class,
                     sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
@@ -6849,9 +6840,8 @@ public class PWM_BC extends PWM_BC_GUI
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Integer deadtime_reg = null;
             Integer deadtime_prescaler = 0;
-            deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
+            Integer deadtime_reg = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
                     .call(Math.class,
                     sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
