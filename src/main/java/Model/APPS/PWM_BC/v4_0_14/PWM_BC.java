@@ -2969,11 +2969,11 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure1.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure1.$getCallSiteArray();
             // The inner site runs first: slot 1 reads gcheck_sliceconsumption through the closure,
             // then slot 0 reads its value. The result is true only when that value equals true, so
             // a null value gives false.
-            return ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), true);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
         /**
@@ -3067,9 +3067,9 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure2.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure2.$getCallSiteArray();
             // Exact opposite of _closure1: true for any value other than true, including null.
-            return ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), true);
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
         public Object doCall() throws Throwable {
@@ -3338,10 +3338,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure6.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure6.$getCallSiteArray();
             // Only a value equal to true selects the PhUV label. False, null or anything else
             // falls through to the PhU label.
-            if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), true)) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
                 return "PhUV Slice";
             }
             // Reached for false and also for null, so an unset flag reads as the PhU Slice case.
@@ -3414,9 +3414,9 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure7.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure7.$getCallSiteArray();
             // Only a value equal to true selects PhW. Any other value, including null, gives PhV.
-            if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), true)) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
                 return "PhW Slice";
             }
             // Reached for false and for null alike.
@@ -3489,9 +3489,9 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure8.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure8.$getCallSiteArray();
             // Same check as _closure2: true for every value except true itself, null included.
-            return ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), true);
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
         public Object doCall() throws Throwable {
@@ -3560,11 +3560,11 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure9.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure9.$getCallSiteArray();
             // Reads gcombo_traplevel instead of the slice flag. The result is true unless the
             // value equals "Trap Disabled" exactly, so a null or differently spelled value counts
             // as enabled.
-            return ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "Trap Disabled");
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Trap Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -3634,10 +3634,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure10.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure10.$getCallSiteArray();
             // The result is true for every value of gcombo_inverterpin_level except the exact text
             // "Inverter Pin Disabled". A null value gives true.
-            return ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "Inverter Pin Disabled");
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Inverter Pin Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -3708,10 +3708,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrCallSite = PWM_BC._closure11.$getCallSiteArray();
+            CallSite[] sites = PWM_BC._closure11.$getCallSiteArray();
             // The signal name follows the same rule as the labels in _closure6: only a true flag
             // selects ph_uv_global_signal.
-            if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), true)) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
                 return "ph_uv_global_signal";
             }
             // Any value of the flag other than true, null included, ends here.
@@ -3795,10 +3795,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-        	CallSite[] __site = $getCallSiteArray();
+        	CallSite[] sites = $getCallSiteArray();
         	
             // picks the signal name from the value of the slice consumption check box
-            if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+            if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
             	// Reached only when the box value compares equal to true under Groovy equality.
             	return "ph_w_global_signal";
             }
@@ -3850,7 +3850,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            // The size must cover every index doCall reads; doCall uses __site[0] and __site[1],
+            // The size must cover every index doCall reads; doCall uses sites[0] and sites[1],
             // so 2 is the minimum.
             String[] arr = new String[2];
             $createCallSiteArray_1(arr);
@@ -3911,10 +3911,10 @@ public class PWM_BC extends PWM_BC_GUI
          * value gives true.
          */
         public Object doCall(Object it) throws Throwable {
-	       	CallSite[] __site = $getCallSiteArray();
+	       	CallSite[] sites = $getCallSiteArray();
 	       	
             // true while the slice consumption check box is not set
-            return ScriptBytecodeAdapter.compareNotEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true);
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true);
     
         }
         public Object doCall() throws Throwable {
@@ -3995,10 +3995,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 		
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // picks the external start name from the value of the slice consumption check box
-	        if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+	        if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
 	        	return "ph_uv_external_start";
 	        }
             else {
@@ -4080,10 +4080,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 		
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // picks the external start name from the value of the slice consumption check box
-	        if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+	        if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
 	        	return "ph_w_external_start";
 	        }
             else {
@@ -4164,10 +4164,10 @@ public class PWM_BC extends PWM_BC_GUI
 		 }
 
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // true while the slice consumption check box is not set
-	        return ScriptBytecodeAdapter.compareNotEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true);
+	        return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true);
 	
 		}
 	    public Object doCall() throws Throwable {
@@ -4245,10 +4245,10 @@ public class PWM_BC extends PWM_BC_GUI
 		 }
 		
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // picks the trap name from the value of the slice consumption check box
-	        if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+	        if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
 	        	return "ph_uv_trap";
 	        }
             else {
@@ -4329,10 +4329,10 @@ public class PWM_BC extends PWM_BC_GUI
 	        }
 
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // picks the trap name from the value of the slice consumption check box
-	       	if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+	       	if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
 	        	return "ph_w_trap";
 	       	}
 	        else {
@@ -4413,10 +4413,10 @@ public class PWM_BC extends PWM_BC_GUI
 	    }
 
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // true while the slice consumption check box is not set
-	        return ScriptBytecodeAdapter.compareNotEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true);
+	        return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true);
 	    }
 	    public Object doCall() throws Throwable {
 	    	$getCallSiteArray();
@@ -4492,10 +4492,10 @@ public class PWM_BC extends PWM_BC_GUI
 	        }
 
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // picks the period/one match event name from the value of the slice consumption check box
-	        if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+	        if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
 	        	// The slash belongs to the returned string itself.
 	        	return  "event_ph_uv_period/one_match";
 	        }
@@ -4577,10 +4577,10 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
 	    public Object doCall(Object it) throws Throwable {
-		   	CallSite[] __site = $getCallSiteArray();
+		   	CallSite[] sites = $getCallSiteArray();
 		   	
 	        // picks the period/one match event name from the value of the slice consumption check box
-	        if( ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)) , true) ) {
+	        if( ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)) , true) ) {
 	        	return  "event_ph_w_period/one_match";
 	        }
 	        else {
