@@ -2969,7 +2969,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure1.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The inner site runs first: slot 1 reads gcheck_sliceconsumption through the closure,
             // then slot 0 reads its value. The result is true only when that value equals true, so
             // a null value gives false.
@@ -2981,14 +2981,14 @@ public class PWM_BC extends PWM_BC_GUI
          * give the same result.
          */
         public Object doCall() throws Throwable {
-            PWM_BC._closure1.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass instead of sharing the one cached for this exact
             // class.
-            if (this.getClass() != PWM_BC._closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3005,7 +3005,7 @@ public class PWM_BC extends PWM_BC_GUI
          * rebuilds it from the two names below.
          */
         public static void __$swapInit() {
-            PWM_BC._closure1.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3020,17 +3020,17 @@ public class PWM_BC extends PWM_BC_GUI
             // Size 2 matches the two slots doCall uses. Adding a read here means growing this
             // array.
             String[] strArray = new String[2];
-            PWM_BC._closure1.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure1.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure1.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
             // Same lazy rebuild as the outer class, but with a cache held per closure class, so
             // clearing one does not affect another.
-            if (PWM_BC._closure1.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure1.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure1.$createCallSiteArray();
-                PWM_BC._closure1.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3067,19 +3067,19 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure2.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Exact opposite of _closure1: true for any value other than true, including null.
             return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure2.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
             // Same subclass rule as in _closure1.
-            if (this.getClass() != PWM_BC._closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3090,7 +3090,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure2.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3101,15 +3101,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure2.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure2.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure2.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure2.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure2.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure2.$createCallSiteArray();
-                PWM_BC._closure2.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3139,19 +3139,19 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) {
-            PWM_BC._closure3.$getCallSiteArray();
+            $getCallSiteArray();
             // A new list is built on every call, so a caller changing it does not affect later
             // results.
             return ScriptBytecodeAdapter.createList(new Object[]{"cmd1s_cmu1s", "cmd2s_cmu2s"});
         }
 
         public Object doCall() {
-            PWM_BC._closure3.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure3.class) {
+            if (this.getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3162,7 +3162,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure3.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3170,14 +3170,14 @@ public class PWM_BC extends PWM_BC_GUI
             // No dynamic calls are made in doCall, so the name array is empty and
             // $getCallSiteArray returns a zero-length array.
             String[] strArray = new String[0];
-            return new CallSiteArray(PWM_BC._closure3.class, strArray);
+            return new CallSiteArray(_closure3.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure3.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure3.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure3.$createCallSiteArray();
-                PWM_BC._closure3.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3207,19 +3207,19 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) {
-            PWM_BC._closure4.$getCallSiteArray();
+            $getCallSiteArray();
             // Same two names in the same order as _closure3 and _closure5. All three return equal,
             // independent lists.
             return ScriptBytecodeAdapter.createList(new Object[]{"cmd1s_cmu1s", "cmd2s_cmu2s"});
         }
 
         public Object doCall() {
-            PWM_BC._closure4.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure4.class) {
+            if (this.getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3230,20 +3230,20 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure4.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[0];
-            return new CallSiteArray(PWM_BC._closure4.class, strArray);
+            return new CallSiteArray(_closure4.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure4.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure4.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure4.$createCallSiteArray();
-                PWM_BC._closure4.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3273,18 +3273,18 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) {
-            PWM_BC._closure5.$getCallSiteArray();
+            $getCallSiteArray();
             // A new list on each call, equal in content to the ones from _closure3 and _closure4.
             return ScriptBytecodeAdapter.createList(new Object[]{"cmd1s_cmu1s", "cmd2s_cmu2s"});
         }
 
         public Object doCall() {
-            PWM_BC._closure5.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure5.class) {
+            if (this.getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3295,20 +3295,20 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure5.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[0];
-            return new CallSiteArray(PWM_BC._closure5.class, strArray);
+            return new CallSiteArray(_closure5.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure5.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure5.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure5.$createCallSiteArray();
-                PWM_BC._closure5.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3338,7 +3338,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure6.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Only a value equal to true selects the PhUV label. False, null or anything else
             // falls through to the PhU label.
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
@@ -3349,12 +3349,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure6.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure6.class) {
+            if (this.getClass() != _closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3365,7 +3365,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure6.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3376,15 +3376,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure6.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure6.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure6.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure6.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure6.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure6.$createCallSiteArray();
-                PWM_BC._closure6.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3414,7 +3414,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure7.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Only a value equal to true selects PhW. Any other value, including null, gives PhV.
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
                 return "PhW Slice";
@@ -3424,12 +3424,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure7.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure7.class) {
+            if (this.getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3440,7 +3440,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure7.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3451,15 +3451,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure7.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure7.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure7.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure7.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure7.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure7.$createCallSiteArray();
-                PWM_BC._closure7.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3489,18 +3489,18 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure8.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Same check as _closure2: true for every value except true itself, null included.
             return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure8.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure8.class) {
+            if (this.getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3511,7 +3511,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure8.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3522,15 +3522,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure8.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure8.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure8.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure8.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure8.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure8.$createCallSiteArray();
-                PWM_BC._closure8.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3560,7 +3560,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure9.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Reads gcombo_traplevel instead of the slice flag. The result is true unless the
             // value equals "Trap Disabled" exactly, so a null or differently spelled value counts
             // as enabled.
@@ -3568,12 +3568,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure9.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure9.class) {
+            if (this.getClass() != _closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3584,7 +3584,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure9.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3596,15 +3596,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure9.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure9.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure9.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure9.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure9.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure9.$createCallSiteArray();
-                PWM_BC._closure9.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3634,19 +3634,19 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure10.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The result is true for every value of gcombo_inverterpin_level except the exact text
             // "Inverter Pin Disabled". A null value gives true.
             return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Inverter Pin Disabled");
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure10.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure10.class) {
+            if (this.getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3657,7 +3657,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure10.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3670,15 +3670,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure10.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure10.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure10.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure10.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure10.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure10.$createCallSiteArray();
-                PWM_BC._closure10.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
@@ -3708,7 +3708,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] sites = PWM_BC._closure11.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The signal name follows the same rule as the labels in _closure6: only a true flag
             // selects ph_uv_global_signal.
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)) {
@@ -3719,12 +3719,12 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public Object doCall() throws Throwable {
-            PWM_BC._closure11.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (this.getClass() != PWM_BC._closure11.class) {
+            if (this.getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
@@ -3735,7 +3735,7 @@ public class PWM_BC extends PWM_BC_GUI
         }
 
         public static void __$swapInit() {
-            PWM_BC._closure11.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -3746,15 +3746,15 @@ public class PWM_BC extends PWM_BC_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             String[] strArray = new String[2];
-            PWM_BC._closure11.$createCallSiteArray_1(strArray);
-            return new CallSiteArray(PWM_BC._closure11.class, strArray);
+            $createCallSiteArray_1(strArray);
+            return new CallSiteArray(_closure11.class, strArray);
         }
 
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray callSiteArray;
-            if (PWM_BC._closure11.$callSiteArray == null || (callSiteArray = (CallSiteArray) PWM_BC._closure11.$callSiteArray.get()) == null) {
-                callSiteArray = PWM_BC._closure11.$createCallSiteArray();
-                PWM_BC._closure11.$callSiteArray = new SoftReference<>(callSiteArray);
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(callSiteArray);
             }
             return callSiteArray.array;
         }
